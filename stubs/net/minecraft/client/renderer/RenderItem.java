@@ -1,0 +1,7 @@
+// Stand-in for the game's class.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+	private final ItemModelMesher mesher = new ItemModelMesher();
+	public ItemModelMesher func_175037_a() { return mesher; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game's enum.
+package net.minecraft.util;
+
+public enum SoundCategory { NEUTRAL }
