@@ -3,6 +3,7 @@ package mod.mcreator;
 import static org.junit.Assert.*;
 
 import java.util.Map;
+import java.util.Scanner;
 
 import example.ExampleGame;
 import net.minecraft.client.Minecraft;
@@ -51,6 +52,17 @@ public class ClientLoadTest
 			assertSame(item == mcreator_ultimategoldgem.block ? CreativeTabs.field_78035_l : item == mcreator_ultimateGoldPickaxe.block ? CreativeTabs.field_78040_i : CreativeTabs.field_78037_j, item.tab);
 			ModelResourceLocation model = models.get(item);
 			assertEquals("ultimategolditems:" + item.registryName + "#inventory", model.domain + ":" + model.path + "#" + model.variant);
+		}
+	}
+
+	@Test
+	public void everyBoundModelAndItsTextureAreOnTheClasspath()
+	{
+		for (ModelResourceLocation model : models.values())
+		{
+			Scanner json = new Scanner(getClass().getResourceAsStream("/assets/" + model.domain + "/models/item/" + model.path + ".json"), "UTF-8");
+			assertNotNull(model.path, json.findWithinHorizon("\"layer0\": \"(\\w+):([\\w/]+)\"", 0));
+			assertNotNull(model.path, getClass().getResource("/assets/" + json.match().group(1) + "/textures/" + json.match().group(2) + ".png"));
 		}
 	}
 
