@@ -55,7 +55,7 @@ public class ExampleGame {
 		for (Item item : ForgeRegistries.ITEMS.values()) {
 			ItemStack stack = new ItemStack(item, 1);
 			if (item instanceof ItemArmor) item.onArmorTick(world, player, stack);
-			else { item.func_77659_a(world, player, EnumHand.MAIN_HAND); item.func_77622_d(stack, world, player); item.onUsingTick(stack, player, 1); }
+			else { player.held = stack; item.func_77659_a(world, player, EnumHand.MAIN_HAND); item.func_77622_d(stack, world, player); player.func_70071_h_(); }
 		}
 		System.out.println("items registered: " + ForgeRegistries.ITEMS.keySet());
 		for (ResourceLocation name : GameRegistry.grids.keySet()) {

@@ -84,11 +84,11 @@ public class mcreator_ultimateGoldSword
 		}
 
 		/**
-		 * A use duration of 0 means the item is not held in use.
+		 * The sword stays in use for as long as it is held down.
 		 */
 		public int func_77626_a(ItemStack itemstack)
 		{
-			return 0;
+			return 72000;
 		}
 
 		public float func_150893_a(ItemStack itemstack, IBlockState state)
@@ -113,6 +113,7 @@ public class mcreator_ultimateGoldSword
 		{
 			float partialTicks = 1;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			entity.func_184598_c(hand);
 			// With partialTicks 1 this is the current position, the same calculation the pickaxe
 			// uses.
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
@@ -138,8 +139,7 @@ public class mcreator_ultimateGoldSword
 		@Override
 		public void onUsingTick(ItemStack itemstack, EntityLivingBase entity, int count)
 		{
-			// Only runs while the item is held in use; with a use duration of 0 that may never
-			// happen.
+			// Only runs while the item is held in use.
 			World world = entity.field_70170_p;
 			int i = (int) entity.field_70165_t;
 			int j = (int) entity.field_70163_u;

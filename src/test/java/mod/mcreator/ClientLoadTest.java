@@ -112,7 +112,9 @@ public class ClientLoadTest
 			piece.onArmorTick(world, player, new ItemStack(piece, 1));
 		assertEquals("regeneration 99999/99999 strength 999999/999999 ", effects());
 		player.effects.clear();
-		mcreator_ultimateGoldSword.block.onUsingTick(new ItemStack(mcreator_ultimateGoldSword.block, 1), player, 1);
+		player.held = new ItemStack(mcreator_ultimateGoldSword.block, 1);
+		mcreator_ultimateGoldSword.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		player.func_70071_h_();
 		assertEquals("haste 180/10 ", effects());
 	}
 
