@@ -56,7 +56,7 @@ public class mcreator_ultimateGoldArmor
 				// Always true for a player; the effect is reapplied every tick while the helmet is
 				// worn, so its huge duration and amplifier never run out.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 99999, (int) 99999));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 99999, 99999));
 			}
 		}.func_77655_b("ultimategoldarmorhelmet");
 		// Stack size 1 so armor pieces never stack in inventory slots.
@@ -72,7 +72,7 @@ public class mcreator_ultimateGoldArmor
 				// Reapplied every tick the chestplate is worn, with an even larger duration and
 				// amplifier than the helmet.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 999999, (int) 999999));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 999999, 999999));
 			}
 		}.func_77655_b("ultimategoldarmorbody");
 		body.func_77625_d(1);
@@ -129,24 +129,24 @@ public class mcreator_ultimateGoldArmor
 		// Recipes need mcreator_ultimategoldgem.block to be initialised already; a space in a row
 		// pattern is an empty slot, and each key char maps to the item after it.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimategolditems:ultimategoldarmorhelmet"), new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)), new Object[]
+				new ItemStack(helmet, 1), new Object[]
 					{ "012", "3 5", "   ", '0', mcreator_ultimategoldgem.block, '1', mcreator_ultimategoldgem.block, '2', mcreator_ultimategoldgem.block,
 							'3', mcreator_ultimategoldgem.block, '5', mcreator_ultimategoldgem.block });
 		// Chest shape: 8 gems with the top-middle slot left empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimategolditems:ultimategoldarmorbody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)), new Object[]
+				new ItemStack(body, 1), new Object[]
 					{ "0 2", "345", "678", '0', mcreator_ultimategoldgem.block, '2', mcreator_ultimategoldgem.block, '3', mcreator_ultimategoldgem.block,
 							'4', mcreator_ultimategoldgem.block, '5', mcreator_ultimategoldgem.block, '6', mcreator_ultimategoldgem.block, '7',
 							mcreator_ultimategoldgem.block, '8', mcreator_ultimategoldgem.block });
 		// Leg shape: 7 gems, an open middle column below the top row.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimategolditems:ultimategoldarmorlegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)), new Object[]
+				new ItemStack(legs, 1), new Object[]
 					{ "012", "3 5", "6 8", '0', mcreator_ultimategoldgem.block, '1', mcreator_ultimategoldgem.block, '2', mcreator_ultimategoldgem.block,
 							'3', mcreator_ultimategoldgem.block, '5', mcreator_ultimategoldgem.block, '6', mcreator_ultimategoldgem.block, '8',
 							mcreator_ultimategoldgem.block });
 		// Boot shape: 4 gems, with the bottom row empty so it also fits the top two rows.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimategolditems:ultimategoldarmorboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)), new Object[]
+				new ItemStack(boots, 1), new Object[]
 					{ "0 2", "3 5", "   ", '0', mcreator_ultimategoldgem.block, '2', mcreator_ultimategoldgem.block, '3', mcreator_ultimategoldgem.block,
 							'5', mcreator_ultimategoldgem.block });
 		// Creative tab assignment happens at init, not in the static block, unlike the pickaxe.

@@ -80,8 +80,8 @@ public class mcreator_ultimateGoldPickaxe
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// A null player means the sound is not excluded for anyone; the lookup depends on
 				// the thunder sound being registered under that name.
-				world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.thunder")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1);
+				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.thunder")), SoundCategory.NEUTRAL,
+						1.0F, 1.0F);
 			}
 		}.func_77655_b("ultimategoldpickaxe");
 		block.setRegistryName("ultimategoldpickaxe");
@@ -94,9 +94,9 @@ public class mcreator_ultimateGoldPickaxe
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ultimategolditems:ultimategoldpickaxe", "inventory"));
 		// Three gems across the top over two sticks in the centre column.
-		GameRegistry.addShapedRecipe(new ResourceLocation("ultimategolditems:ultimategoldpickaxe"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]
+		GameRegistry.addShapedRecipe(new ResourceLocation("ultimategolditems:ultimategoldpickaxe"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]
 			{ "012", " 4 ", " 7 ", '0', mcreator_ultimategoldgem.block, '1', mcreator_ultimategoldgem.block, '2', mcreator_ultimategoldgem.block, '4',
-					(Items.field_151055_y), '7', (Items.field_151055_y) });
+					Items.field_151055_y, '7', Items.field_151055_y });
 	}
 
 	public void registerRenderers()

@@ -38,8 +38,8 @@ public class mcreator_ultimateGoldSword
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ultimategolditems:UltimateGoldSword", "inventory"));
 		// Two gems stacked over one stick in the centre column.
-		GameRegistry.addShapedRecipe(new ResourceLocation("ultimategolditems:ultimategoldsword"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]
-			{ " 1 ", " 4 ", " 7 ", '1', mcreator_ultimategoldgem.block, '4', mcreator_ultimategoldgem.block, '7', (Items.field_151055_y) });
+		GameRegistry.addShapedRecipe(new ResourceLocation("ultimategolditems:ultimategoldsword"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]
+			{ " 1 ", " 4 ", " 7 ", '1', mcreator_ultimategoldgem.block, '4', mcreator_ultimategoldgem.block, '7', Items.field_151055_y });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -100,8 +100,8 @@ public class mcreator_ultimateGoldSword
 		public ItemultimateGoldSword()
 		{
 			// Durability of 1000 with a max stack size of 1.
-			func_77656_e((int) 1000);
-			field_77777_bU = (1);
+			func_77656_e(1000);
+			field_77777_bU = 1;
 			func_77655_b("ultimategoldsword");
 			setRegistryName("ultimategoldsword");
 			ForgeRegistries.ITEMS.register(this);
@@ -132,8 +132,8 @@ public class mcreator_ultimateGoldSword
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.thunder")), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1);
+			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.thunder")), SoundCategory.NEUTRAL,
+					1.0F, 1.0F);
 		}
 
 		@Override
@@ -146,7 +146,7 @@ public class mcreator_ultimateGoldSword
 			int k = (int) entity.field_70161_v;
 			// The effect lasts 180 ticks at amplifier 10 and is refreshed on each tick it runs.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 180, (int) 10));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 180, 10));
 		}
 	}
 }
