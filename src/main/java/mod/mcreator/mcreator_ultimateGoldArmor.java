@@ -49,10 +49,6 @@ public class mcreator_ultimateGoldArmor
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
-				// These block coordinates are computed but never read.
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				// Always true for a player; the effect is reapplied every tick while the helmet is
 				// worn, so its huge duration and amplifier never run out.
 				if (entity instanceof EntityLivingBase)
@@ -66,9 +62,6 @@ public class mcreator_ultimateGoldArmor
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				// Reapplied every tick the chestplate is worn, with an even larger duration and
 				// amplifier than the helmet.
 				if (entity instanceof EntityLivingBase)
@@ -81,10 +74,7 @@ public class mcreator_ultimateGoldArmor
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
-				// Leggings carry no effect; the coordinates are unused.
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
+				// Leggings carry no effect.
 			}
 		}.func_77655_b("ultimategoldarmorlegs");
 		legs.func_77625_d(1);
@@ -93,9 +83,6 @@ public class mcreator_ultimateGoldArmor
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("ultimategoldarmorboots");
 		boots.func_77625_d(1);

@@ -140,10 +140,6 @@ public class mcreator_ultimateGoldSword
 		public void onUsingTick(ItemStack itemstack, EntityLivingBase entity, int count)
 		{
 			// Only runs while the item is held in use.
-			World world = entity.field_70170_p;
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			// The effect lasts 180 ticks at amplifier 10 and is refreshed on each tick it runs.
 			if (entity instanceof EntityLivingBase)
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 180, 10));
