@@ -38,13 +38,13 @@ public class mcreator_ultimateGoldArmor
 	{
 		// One material shared by all four pieces; the protection array is given in feet, legs,
 		// chest, head order (2, 7, 5, 3), and the null equip sound is passed as is.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ULTIMATEGOLDARMOR", "ultimate_gold_armor", 76,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ULTIMATEGOLDARMOR", "ultimate_gold_armor", 76,
 				new int[]
 				{ 2, 7, 5, 3 }, 100, null, 5.0F);
 		// Render index 0 for every piece; each piece points at the same material and the same
 		// index.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD)
+		int renderIndex = 0;
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD)
 		{
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
@@ -57,7 +57,7 @@ public class mcreator_ultimateGoldArmor
 		}.func_77655_b("ultimategoldarmorhelmet");
 		// Stack size 1 so armor pieces never stack in inventory slots.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST)
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST)
 		{
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
@@ -69,7 +69,7 @@ public class mcreator_ultimateGoldArmor
 			}
 		}.func_77655_b("ultimategoldarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS)
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS)
 		{
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
@@ -78,7 +78,7 @@ public class mcreator_ultimateGoldArmor
 			}
 		}.func_77655_b("ultimategoldarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET)
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET)
 		{
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
@@ -113,29 +113,29 @@ public class mcreator_ultimateGoldArmor
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
 					new ModelResourceLocation("ultimategolditems:ultimategoldarmorboots", "inventory"));
 		}
-		// Recipes need mcreator_ultimategoldgem.block to be initialised already; a space in a row
+		// Recipes need mcreator_ultimategoldgem.item to be initialised already; a space in a row
 		// pattern is an empty slot, and each key char maps to the item after it.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimategolditems:ultimategoldarmorhelmet"), new ResourceLocation("custom"),
 				new ItemStack(helmet, 1), new Object[]
-					{ "012", "3 5", "   ", '0', mcreator_ultimategoldgem.block, '1', mcreator_ultimategoldgem.block, '2', mcreator_ultimategoldgem.block,
-							'3', mcreator_ultimategoldgem.block, '5', mcreator_ultimategoldgem.block });
+					{ "012", "3 5", "   ", '0', mcreator_ultimategoldgem.item, '1', mcreator_ultimategoldgem.item, '2', mcreator_ultimategoldgem.item,
+							'3', mcreator_ultimategoldgem.item, '5', mcreator_ultimategoldgem.item });
 		// Chest shape: 8 gems with the top-middle slot left empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimategolditems:ultimategoldarmorbody"), new ResourceLocation("custom"),
 				new ItemStack(body, 1), new Object[]
-					{ "0 2", "345", "678", '0', mcreator_ultimategoldgem.block, '2', mcreator_ultimategoldgem.block, '3', mcreator_ultimategoldgem.block,
-							'4', mcreator_ultimategoldgem.block, '5', mcreator_ultimategoldgem.block, '6', mcreator_ultimategoldgem.block, '7',
-							mcreator_ultimategoldgem.block, '8', mcreator_ultimategoldgem.block });
+					{ "0 2", "345", "678", '0', mcreator_ultimategoldgem.item, '2', mcreator_ultimategoldgem.item, '3', mcreator_ultimategoldgem.item,
+							'4', mcreator_ultimategoldgem.item, '5', mcreator_ultimategoldgem.item, '6', mcreator_ultimategoldgem.item, '7',
+							mcreator_ultimategoldgem.item, '8', mcreator_ultimategoldgem.item });
 		// Leg shape: 7 gems, an open middle column below the top row.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimategolditems:ultimategoldarmorlegs"), new ResourceLocation("custom"),
 				new ItemStack(legs, 1), new Object[]
-					{ "012", "3 5", "6 8", '0', mcreator_ultimategoldgem.block, '1', mcreator_ultimategoldgem.block, '2', mcreator_ultimategoldgem.block,
-							'3', mcreator_ultimategoldgem.block, '5', mcreator_ultimategoldgem.block, '6', mcreator_ultimategoldgem.block, '8',
-							mcreator_ultimategoldgem.block });
+					{ "012", "3 5", "6 8", '0', mcreator_ultimategoldgem.item, '1', mcreator_ultimategoldgem.item, '2', mcreator_ultimategoldgem.item,
+							'3', mcreator_ultimategoldgem.item, '5', mcreator_ultimategoldgem.item, '6', mcreator_ultimategoldgem.item, '8',
+							mcreator_ultimategoldgem.item });
 		// Boot shape: 4 gems, with the bottom row empty so it also fits the top two rows.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimategolditems:ultimategoldarmorboots"), new ResourceLocation("custom"),
 				new ItemStack(boots, 1), new Object[]
-					{ "0 2", "3 5", "   ", '0', mcreator_ultimategoldgem.block, '2', mcreator_ultimategoldgem.block, '3', mcreator_ultimategoldgem.block,
-							'5', mcreator_ultimategoldgem.block });
+					{ "0 2", "3 5", "   ", '0', mcreator_ultimategoldgem.item, '2', mcreator_ultimategoldgem.item, '3', mcreator_ultimategoldgem.item,
+							'5', mcreator_ultimategoldgem.item });
 		// Creative tab assignment happens at init, not in the static block, unlike the pickaxe.
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
 		body.func_77637_a(CreativeTabs.field_78037_j);

@@ -32,13 +32,13 @@ import net.minecraftforge.fml.relauncher.Side;
  */
 public class mcreator_ultimateGoldPickaxe
 {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	static
 	{
 		// Harvest level 5, 1000 uses, efficiency 30, damage bonus 100, enchantability 2.
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("ULTIMATEGOLDPICKAXE", 5, 1000, 30.0F, 100.0F, 2);
-		block = new ItemPickaxe(enuma)
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("ULTIMATEGOLDPICKAXE", 5, 1000, 30.0F, 100.0F, 2);
+		item = new ItemPickaxe(material)
 		{
 			@Override
 			public Set<String> getToolClasses(ItemStack stack)
@@ -84,18 +84,18 @@ public class mcreator_ultimateGoldPickaxe
 						1.0F, 1.0F);
 			}
 		}.func_77655_b("ultimategoldpickaxe");
-		block.setRegistryName("ultimategoldpickaxe");
-		ForgeRegistries.ITEMS.register(block);
-		block.func_77637_a(CreativeTabs.field_78040_i);
+		item.setRegistryName("ultimategoldpickaxe");
+		ForgeRegistries.ITEMS.register(item);
+		item.func_77637_a(CreativeTabs.field_78040_i);
 	}
 
 	public void load(FMLInitializationEvent event)
 	{
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ultimategolditems:ultimategoldpickaxe", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("ultimategolditems:ultimategoldpickaxe", "inventory"));
 		// Three gems across the top over two sticks in the centre column.
-		GameRegistry.addShapedRecipe(new ResourceLocation("ultimategolditems:ultimategoldpickaxe"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]
-			{ "012", " 4 ", " 7 ", '0', mcreator_ultimategoldgem.block, '1', mcreator_ultimategoldgem.block, '2', mcreator_ultimategoldgem.block, '4',
+		GameRegistry.addShapedRecipe(new ResourceLocation("ultimategolditems:ultimategoldpickaxe"), new ResourceLocation("custom"), new ItemStack(item, 1), new Object[]
+			{ "012", " 4 ", " 7 ", '0', mcreator_ultimategoldgem.item, '1', mcreator_ultimategoldgem.item, '2', mcreator_ultimategoldgem.item, '4',
 					Items.field_151055_y, '7', Items.field_151055_y });
 	}
 

@@ -36,10 +36,10 @@ public class mcreator_ultimateGoldSword
 	public void load(FMLInitializationEvent event)
 	{
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ultimategolditems:UltimateGoldSword", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("ultimategolditems:UltimateGoldSword", "inventory"));
 		// Two gems stacked over one stick in the centre column.
-		GameRegistry.addShapedRecipe(new ResourceLocation("ultimategolditems:ultimategoldsword"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]
-			{ " 1 ", " 4 ", " 7 ", '1', mcreator_ultimategoldgem.block, '4', mcreator_ultimategoldgem.block, '7', Items.field_151055_y });
+		GameRegistry.addShapedRecipe(new ResourceLocation("ultimategolditems:ultimategoldsword"), new ResourceLocation("custom"), new ItemStack(item, 1), new Object[]
+			{ " 1 ", " 4 ", " 7 ", '1', mcreator_ultimategoldgem.item, '4', mcreator_ultimategoldgem.item, '7', Items.field_151055_y });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -70,7 +70,7 @@ public class mcreator_ultimateGoldSword
 	/**
 	 * Constructing the item also registers it, so this must be created only once.
 	 */
-	public static Item block = new ItemultimateGoldSword();
+	public static Item item = new ItemultimateGoldSword();
 	public static Object instance;
 
 	static class ItemultimateGoldSword extends Item

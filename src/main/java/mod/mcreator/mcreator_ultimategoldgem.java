@@ -19,20 +19,20 @@ import net.minecraftforge.fml.relauncher.Side;
  */
 public class mcreator_ultimategoldgem
 {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	static
 	{
-		block = new Item().func_77655_b("ultimategoldgem");
-		block.setRegistryName("ultimategoldgem");
-		ForgeRegistries.ITEMS.register(block);
-		block.func_77637_a(CreativeTabs.field_78035_l);
+		item = new Item().func_77655_b("ultimategoldgem");
+		item.setRegistryName("ultimategoldgem");
+		ForgeRegistries.ITEMS.register(item);
+		item.func_77637_a(CreativeTabs.field_78035_l);
 	}
 
 	public void load(FMLInitializationEvent event)
 	{
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ultimategolditems:ultimategoldgem", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("ultimategolditems:ultimategoldgem", "inventory"));
 	}
 
 	public void registerRenderers()

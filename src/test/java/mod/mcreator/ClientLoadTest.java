@@ -49,7 +49,7 @@ public class ClientLoadTest
 				ForgeRegistries.ITEMS.keySet().toString());
 		for (Item item : ForgeRegistries.ITEMS.values())
 		{
-			assertSame(item == mcreator_ultimategoldgem.block ? CreativeTabs.field_78035_l : item == mcreator_ultimateGoldPickaxe.block ? CreativeTabs.field_78040_i : CreativeTabs.field_78037_j, item.tab);
+			assertSame(item == mcreator_ultimategoldgem.item ? CreativeTabs.field_78035_l : item == mcreator_ultimateGoldPickaxe.item ? CreativeTabs.field_78040_i : CreativeTabs.field_78037_j, item.tab);
 			ModelResourceLocation model = models.get(item);
 			assertEquals("ultimategolditems:" + item.registryName + "#inventory", model.domain + ":" + model.path + "#" + model.variant);
 		}
@@ -76,7 +76,7 @@ public class ClientLoadTest
 			ResourceLocation name = new ResourceLocation("ultimategolditems:" + recipe[0]);
 			StringBuilder grid = new StringBuilder();
 			for (Item slot : GameRegistry.grids.get(name))
-				grid.append(grid.length() % 4 == 3 ? "/" : "").append(slot == null ? '.' : slot == mcreator_ultimategoldgem.block ? 'G' : slot == Items.field_151055_y ? 'S' : '?');
+				grid.append(grid.length() % 4 == 3 ? "/" : "").append(slot == null ? '.' : slot == mcreator_ultimategoldgem.item ? 'G' : slot == Items.field_151055_y ? 'S' : '?');
 			assertEquals(recipe[0], recipe[1], grid.toString());
 			ItemStack output = GameRegistry.recipes.get(name);
 			assertSame(ForgeRegistries.ITEMS.get(recipe[0]), output.item);
@@ -89,7 +89,7 @@ public class ClientLoadTest
 	{
 		// A player who has just moved: the mod takes where he stands now.
 		player.field_70169_q = player.field_70167_r = player.field_70166_s = 0;
-		for (Item tool : new Item[] { mcreator_ultimateGoldSword.block, mcreator_ultimateGoldPickaxe.block })
+		for (Item tool : new Item[] { mcreator_ultimateGoldSword.item, mcreator_ultimateGoldPickaxe.item })
 		{
 			world.entities.clear();
 			world.sounds.clear();
@@ -112,8 +112,8 @@ public class ClientLoadTest
 			piece.onArmorTick(world, player, new ItemStack(piece, 1));
 		assertEquals("regeneration 99999/99999 strength 999999/999999 ", effects());
 		player.effects.clear();
-		player.held = new ItemStack(mcreator_ultimateGoldSword.block, 1);
-		mcreator_ultimateGoldSword.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		player.held = new ItemStack(mcreator_ultimateGoldSword.item, 1);
+		mcreator_ultimateGoldSword.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		player.func_70071_h_();
 		assertEquals("haste 180/10 ", effects());
 	}
